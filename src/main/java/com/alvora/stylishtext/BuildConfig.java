@@ -1,0 +1,10 @@
+package com.alvora.stylishtext;
+
+/** @noinspection ALL*/
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.alvora.stylishtext";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 30;
+    public static final String VERSION_NAME = "2.10";
+}

@@ -1,0 +1,346 @@
+package com.alvora.stylishtext;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+/*
+ * This file is part of a larger class. It holds the text views for the style
+ * samples, fills them with their default strings, and provides the per-style
+ * click handlers that offer copy or share actions. The copy and share helpers
+ * are declared in other parts of the class.
+ *
+ * Members used here but declared elsewhere:
+ *   public void sharecontent(String s)
+ *   public void copycontent(String s)
+ */
+public class textstyles extends AppCompatActivity {
+    /**
+     * These text views are only read in this part of the class. Each must be assigned before
+     * defaultstring or a sharestyle handler runs, or the call throws a NullPointerException.
+     */
+    TextView st1,st2,st3,st4,st5,st6,st7,st8,st9,st10,st11,st12,st13,st14,st15,st16,st17,st18,st19,st20,st21,st22,st23,st24,st25,st26,st27,st28,st29,st30;
+
+    /**
+     * Overwrites every sample view with fixed text, so any text already shown in st1 to st30 is
+     * replaced. Each view gets exactly one string, and st30 is the last one filled.
+     */
+    public void defaultstring(){
+
+        // Each sample is spelled out as literal escapes rather than built from a plain source
+        // string, so changing a sample means rewriting its whole escape sequence.
+        st1.setText("\u24bc\u24de\u24de\u24d3 \u24c9\u24de \u24c8\u24d4\u24d4 \u24ce\u24de\u24e4");
+        st2.setText("\u0262\u1d0f\u1d0f\u1d05 \u1d1b\u1d0f s\u1d07\u1d07 \u028f\u1d0f\u1d1c");
+        st3.setText("\u20b2\u00d8\u00d8\u0110 \u20ae\u00d8 \u20b4\u0246\u0246 \u024e\u00d8\u0244");
+        st4.setText("\ud835\udd3e\ud835\udd60\ud835\udd60\ud835\udd55 \ud835\udd4b\ud835\udd60 \ud835\udd4a\ud835\udd56\ud835\udd56 \ud835\udd50\ud835\udd60\ud835\udd66");
+        st5.setText("g\u03c3\u03c3\u2202 \u0442\u03c3 \u0455\u0454\u0454 \u0443\u03c3\u03c5");
+        st6.setText("G\u0489 o\u0489 o\u0489 d\u0489  T\u0489 o\u0489  S\u0489 e\u0489 e\u0489  Y\u0489 o\u0489 u\u0489");
+        st7.setText("\ud835\udd72\ud835\udd94\ud835\udd94\ud835\udd89 \ud835\udd7f\ud835\udd94 \ud835\udd7e\ud835\udd8a\ud835\udd8a \ud835\udd84\ud835\udd94\ud835\udd9a");
+        st8.setText("g\u03c3\u03c3d t\u03c3 s\u0454\u0454 \u0447\u03c3u");
+        st9.setText("\ud83c\udd56\ud83c\udd5e\ud83c\udd5e\ud83c\udd53 \ud83c\udd63\ud83c\udd5e \ud83c\udd62\ud83c\udd54\ud83c\udd54 \ud83c\udd68\ud83c\udd5e\ud83c\udd64");
+        st10.setText("\ud835\udcd6\ud835\udcf8\ud835\udcf8\ud835\udced \ud835\udce3\ud835\udcf8 \ud835\udce2\ud835\udcee\ud835\udcee \ud835\udce8\ud835\udcf8\ud835\udcfe");
+        st11.setText("\u011e\u0150\u0150\u010e \u0164\u0150 \u015a\u0114\u0114 \u0176\u0150\u00da");
+        st12.setText("\u13b6\u13be\u13be\u13a0 \u13c6\u13be s\u13ac\u13ac \u13bd\u13beu");
+        st13.setText("\u13b6\u13a7\u13a7\u13b4 \u13d6\u13a7 \u13d5\u13cb\u13cb \u13a9\u13a7\u13ec");
+        st14.setText("\u0183ood \u0287o s\u01dd\u01dd \u028eon");
+        st15.setText("\u01e4\u00d8\u00d8\u0110 \u0166\u00d8 \u015e\u20ac\u20ac \u00a5\u00d8\u1eee");
+        st16.setText("\u0260\u03c3\u03c3\u2202 \u01ad\u03c3 \u0e23\u03b5\u03b5 \u10e7\u03c3\u00b5");
+        st17.setText("\u01e4\u15dd\u15dd\u15ea \u4e05\u15dd \u1515\u15f4\u15f4 \u01b3\u15dd\u144c");
+        st18.setText("\u0260\u0e4f\u0e4f\u0e54 t\u0e4f \u0e23\u0454\u0454 \u05d0\u0e4f\u0e22");
+        st19.setText("\u011f\u00a4\u00a4\u010f \u021b\u00a4 \u00a7\u00a3\u00a3 \u00ff\u00a4\u0265");
+        st20.setText("\u161c\u14ce\u14ce\u15eb \u15b6\u14ce S\u164d\u164d \u15bb\u14ce\u1457");
+        st21.setText("\u0123\u03cc\u03cc\u0221 \u0163\u03cc \u015f\u03ad\u03ad \u0447\u03cc\u00f9");
+        st22.setText("\ua04d\ua182\ua182\ua055 \ua4c5\ua182 \ua31a\ua35f\ua35f \ua41f\ua182\ua407");
+        st23.setText("\ua34c\ua132\ua132\ua4af \ua4c4\ua132 \ua1d9\ua3c2\ua3c2 \ua326\ua132\ua4a4");
+        st24.setText("\u0533\u053e\u053e\u053a \u0535\u053e \u054f\u021d\u021d \u054e\u053e\u0544");
+        st25.setText("\ua045\ua131\ua131\ua0f8 \ua4c5\ua131 \ua1d8\ua47e\ua47e \ua325\ua131\ua307");
+        st26.setText("\ud835\ude0e\ud835\ude30\ud835\ude30\ud835\ude25 \ud835\ude1b\ud835\ude30 \ud835\ude1a\ud835\ude26\ud835\ude26 \ud835\ude20\ud835\ude30\ud835\ude36");
+        st27.setText("\ud83c\uddec\u200c \ud83c\uddf4\u200c \ud83c\uddf4\u200c \ud83c\udde9\u200c  \ud83c\uddf9\u200c \ud83c\uddf4\u200c  \ud83c\uddf8\u200c \ud83c\uddea\u200c \ud83c\uddea\u200c  \ud83c\uddfe\u200c \ud83c\uddf4\u200c \ud83c\uddfa\u200c");
+        st28.setText("\ud83c\udd36\ud83c\udd3e\ud83c\udd3e\ud83c\udd33 \ud83c\udd43\ud83c\udd3e \ud83c\udd42\ud83c\udd34\ud83c\udd34 \ud83c\udd48\ud83c\udd3e\ud83c\udd44");
+        st29.setText("\uff27\uff4f\uff4f\uff44 \uff34\uff4f \uff33\uff45\uff45 \uff39\uff4f\uff55");
+        st30.setText("G\u033d\u0353o\u033d\u0353o\u033d\u0353d\u033d\u0353 T\u033d\u0353o\u033d\u0353 S\u033d\u0353e\u033d\u0353e\u033d\u0353 Y\u033d\u0353o\u033d\u0353u\u033d\u0353");
+    }
+    /**
+     * Public, void and taking a single View: the shape an android:onClick layout attribute needs.
+     * Renaming it breaks any layout that refers to it by name. It shows a two-item chooser and
+     * acts on st1's text.
+     */
+    public void sharestyle1(View view) {
+        AlertDialog.Builder builder =new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        // The array order fixes the indices passed to onClick: 0 is copy and 1 is share.
+        // Reordering the labels without swapping the switch cases makes each item do the other
+        // action.
+        builder.setItems(new CharSequence[]
+                        {"Copy Text", "Share Text"},
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // The text is read when an item is picked, not when the dialog is built,
+                        // so it reflects whatever st1 shows at that moment.
+                        final String style1=st1.getText().toString();
+
+                        switch (which) {                   // The 'which' argument contains the index position of the selected item
+                            // An index other than 0 or 1 matches no case and does nothing.
+                            case 0:
+                                copycontent(style1);
+                                break;
+                            case 1:
+                                sharecontent(style1);
+                                break;
+                        }
+
+                    }
+                });
+        // A new dialog is built and shown on every call; nothing is cached between taps.
+        builder.create().show();
+    }
+    /**
+     * Same flow as sharestyle1, acting on st2.
+     */
+    public void sharestyle2(View view) {
+        AlertDialog.Builder builder =new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        builder.setItems(new CharSequence[]
+                        {"Copy Text", "Share Text"},
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // The local keeps the name style1 in every handler, but here it holds
+                        // st2's text.
+                        final String style1=st2.getText().toString();
+
+                        switch (which) {                   // The 'which' argument contains the index position of the selected item
+                            case 0:
+                                copycontent(style1);
+                                break;
+                            case 1:
+                                sharecontent(style1);
+                                break;
+                        }
+
+                    }
+                });
+        builder.create().show();
+    }
+    /**
+     * Same flow as sharestyle1, acting on st3.
+     */
+    public void sharestyle3(View view) {
+        AlertDialog.Builder builder =new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        builder.setItems(new CharSequence[]
+                        {"Copy Text", "Share Text"},
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // Holds st3's text despite the name style1.
+                        final String style1=st3.getText().toString();
+
+                        switch (which) {                   // The 'which' argument contains the index position of the selected item
+                            case 0:
+                                copycontent(style1);
+                                break;
+                            case 1:
+                                sharecontent(style1);
+                                break;
+                        }
+
+                    }
+                });
+        builder.create().show();
+    }
+    /**
+     * Same flow as sharestyle1, acting on st4.
+     */
+    public void sharestyle4(View view) {
+        AlertDialog.Builder builder =new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        builder.setItems(new CharSequence[]
+                        {"Copy Text", "Share Text"},
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // Holds st4's text despite the name style1.
+                        final String style1=st4.getText().toString();
+
+                        switch (which) {                   // The 'which' argument contains the index position of the selected item
+                            case 0:
+                                copycontent(style1);
+                                break;
+                            case 1:
+                                sharecontent(style1);
+                                break;
+                        }
+
+                    }
+                });
+        builder.create().show();
+    }
+    /**
+     * Same flow as sharestyle1, acting on st5.
+     */
+    public void sharestyle5(View view) {
+        AlertDialog.Builder builder =new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        builder.setItems(new CharSequence[]
+                        {"Copy Text", "Share Text"},
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // Holds st5's text despite the name style1.
+                        final String style1=st5.getText().toString();
+
+                        switch (which) {                   // The 'which' argument contains the index position of the selected item
+                            case 0:
+                                copycontent(style1);
+                                break;
+                            case 1:
+                                sharecontent(style1);
+                                break;
+                        }
+
+                    }
+                });
+        builder.create().show();
+    }
+    /**
+     * Same flow as sharestyle1, acting on st6.
+     */
+    public void sharestyle6(View view) {
+        AlertDialog.Builder builder =new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        builder.setItems(new CharSequence[]
+                        {"Copy Text", "Share Text"},
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // Holds st6's text despite the name style1.
+                        final String style1=st6.getText().toString();
+
+                        switch (which) {                   // The 'which' argument contains the index position of the selected item
+                            case 0:
+                                copycontent(style1);
+                                break;
+                            case 1:
+                                sharecontent(style1);
+                                break;
+                        }
+
+                    }
+                });
+        builder.create().show();
+    }
+    /**
+     * Same flow as sharestyle1, acting on st7.
+     */
+    public void sharestyle7(View view) {
+        AlertDialog.Builder builder =new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        builder.setItems(new CharSequence[]
+                        {"Copy Text", "Share Text"},
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // Holds st7's text despite the name style1.
+                        final String style1=st7.getText().toString();
+
+                        switch (which) {                   // The 'which' argument contains the index position of the selected item
+                            case 0:
+                                copycontent(style1);
+                                break;
+                            case 1:
+                                sharecontent(style1);
+                                break;
+                        }
+
+                    }
+                });
+        builder.create().show();
+    }
+    /**
+     * Same flow as sharestyle1, acting on st8.
+     */
+    public void sharestyle8(View view) {
+        AlertDialog.Builder builder =new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        builder.setItems(new CharSequence[]
+                        {"Copy Text", "Share Text"},
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // Holds st8's text despite the name style1.
+                        final String style1=st8.getText().toString();
+
+                        switch (which) {                   // The 'which' argument contains the index position of the selected item
+                            case 0:
+                                copycontent(style1);
+                                break;
+                            case 1:
+                                sharecontent(style1);
+                                break;
+                        }
+
+                    }
+                });
+        builder.create().show();
+    }
+    /**
+     * Same flow as sharestyle1, acting on st9.
+     */
+    public void sharestyle9(View view) {
+        AlertDialog.Builder builder =new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        builder.setItems(new CharSequence[]
+                        {"Copy Text", "Share Text"},
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // Holds st9's text despite the name style1.
+                        final String style1=st9.getText().toString();
+
+                        switch (which) {                   // The 'which' argument contains the index position of the selected item
+                            case 0:
+                                copycontent(style1);
+                                break;
+                            case 1:
+                                sharecontent(style1);
+                                break;
+                        }
+
+                    }
+                });
+        builder.create().show();
+    }
+    /**
+     * Same flow as sharestyle1, acting on st10. In this part, only st1 to st10 have a handler;
+     * st11 to st30 are filled by defaultstring but no handler here reads them.
+     */
+    public void sharestyle10(View view) {
+        AlertDialog.Builder builder =new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        builder.setItems(new CharSequence[]
+                        {"Copy Text", "Share Text"},
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // Holds st10's text despite the name style1.
+                        final String style1=st10.getText().toString();
+
+                        switch (which) {                   // The 'which' argument contains the index position of the selected item
+                            case 0:
+                                copycontent(style1);
+                                break;
+                            case 1:
+                                sharecontent(style1);
+                                break;
+                        }
+
+                    }
+                });
+        builder.create().show();
+    }
+    }
