@@ -1,28 +1,77 @@
 package com.alvora.stylishtext;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 /*
- * This file is part of a larger class. It holds the text views for the style
+ * This activity holds the text views for the style
  * samples, fills them with their default strings, and provides the per-style
- * click handlers that offer copy or share actions. The copy and share helpers
- * are declared in other parts of the class.
- *
- * Members used here but declared elsewhere:
- *   public void sharecontent(String s)
- *   public void copycontent(String s)
+ * click handlers that offer copy or share actions, with the copy and share
+ * helpers that they call.
  */
 public class textstyles extends AppCompatActivity {
     /**
-     * These text views are only read in this part of the class. Each must be assigned before
+     * These text views are assigned in onCreate. Each must be assigned before
      * defaultstring or a sharestyle handler runs, or the call throws a NullPointerException.
      */
     TextView st1,st2,st3,st4,st5,st6,st7,st8,st9,st10,st11,st12,st13,st14,st15,st16,st17,st18,st19,st20,st21,st22,st23,st24,st25,st26,st27,st28,st29,st30;
+
+    /**
+     * Must be obtained before copycontent is first called, or setPrimaryClip throws a
+     * NullPointerException.
+     */
+    private ClipboardManager myClipboard;
+    /**
+     * Overwritten on every copy, so it only ever holds the most recent clip.
+     */
+    private ClipData myClip;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_textstyles);
+        st1 = findViewById(R.id.style1);
+        st2 = findViewById(R.id.style2);
+        st3 = findViewById(R.id.style3);
+        st4 = findViewById(R.id.style4);
+        st5 = findViewById(R.id.style5);
+        st6 = findViewById(R.id.style6);
+        st7 = findViewById(R.id.style7);
+        st8 = findViewById(R.id.style8);
+        st9 = findViewById(R.id.style9);
+        st10 = findViewById(R.id.style10);
+        st11 = findViewById(R.id.style11);
+        st12 = findViewById(R.id.style12);
+        st13 = findViewById(R.id.style13);
+        st14 = findViewById(R.id.style14);
+        st15 = findViewById(R.id.style15);
+        st16 = findViewById(R.id.style16);
+        st17 = findViewById(R.id.style17);
+        st18 = findViewById(R.id.style18);
+        st19 = findViewById(R.id.style19);
+        st20 = findViewById(R.id.style20);
+        st21 = findViewById(R.id.style21);
+        st22 = findViewById(R.id.style22);
+        st23 = findViewById(R.id.style23);
+        st24 = findViewById(R.id.style24);
+        st25 = findViewById(R.id.style25);
+        st26 = findViewById(R.id.style26);
+        st27 = findViewById(R.id.style27);
+        st28 = findViewById(R.id.style28);
+        st29 = findViewById(R.id.style29);
+        st30 = findViewById(R.id.style30);
+        myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        defaultstring();
+    }
 
     /**
      * Overwrites every sample view with fixed text, so any text already shown in st1 to st30 is
@@ -316,8 +365,7 @@ public class textstyles extends AppCompatActivity {
         builder.create().show();
     }
     /**
-     * Same flow as sharestyle1, acting on st10. In this part, only st1 to st10 have a handler;
-     * st11 to st30 are filled by defaultstring but no handler here reads them.
+     * Same flow as sharestyle1, acting on st10.
      */
     public void sharestyle10(View view) {
         AlertDialog.Builder builder =new AlertDialog.Builder(this);
@@ -343,4 +391,513 @@ public class textstyles extends AppCompatActivity {
                 });
         builder.create().show();
     }
+
+    /**
+     * Public, void and taking a single View so it can be bound through android:onClick, which is
+     * resolved by reflection when clicked; a changed signature fails at click time rather than at
+     * compile time. The methods below repeat this body, so a change here must be copied to all
+     * twenty.
+     */
+    public void sharestyle11(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        // Each label's position is the 'which' value the listener receives, so reordering this
+        // array without swapping the cases below sends a tap to the wrong action.
+        final String items[] = {"Copy Text", "Share Text"};
+        // Tapping a plain list item dismisses the dialog by itself, so no explicit dismiss is
+        // needed.
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                // Read when an item is tapped, not when the dialog is built, so whatever the view
+                // holds at that moment is what gets copied or shared.
+                String text = st11.getText().toString();
+                // Any index other than 0 or 1 does nothing; empty text is passed on unchanged, so
+                // an empty clip or share can result.
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
     }
+
+    /**
+     * Identical to sharestyle11 except that it reads st12; sharestyle13 through sharestyle30
+     * follow the same pattern, each reading its own view.
+     */
+    public void sharestyle12(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        final String items[] = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String text = st12.getText().toString();
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    public void sharestyle13(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        final String items[] = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String text = st13.getText().toString();
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    public void sharestyle14(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        final String items[] = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String text = st14.getText().toString();
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    public void sharestyle15(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        final String items[] = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String text = st15.getText().toString();
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    public void sharestyle16(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        final String items[] = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String text = st16.getText().toString();
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    public void sharestyle17(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        final String items[] = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String text = st17.getText().toString();
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    public void sharestyle18(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        final String items[] = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String text = st18.getText().toString();
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    public void sharestyle19(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        final String items[] = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String text = st19.getText().toString();
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    public void sharestyle20(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        final String items[] = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String text = st20.getText().toString();
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    public void sharestyle21(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        final String items[] = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String text = st21.getText().toString();
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    public void sharestyle22(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        final String items[] = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String text = st22.getText().toString();
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    public void sharestyle23(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        final String items[] = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String text = st23.getText().toString();
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    public void sharestyle24(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        final String items[] = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String text = st24.getText().toString();
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    public void sharestyle25(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        final String items[] = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String text = st25.getText().toString();
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    public void sharestyle26(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        final String items[] = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String text = st26.getText().toString();
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    public void sharestyle27(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        final String items[] = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String text = st27.getText().toString();
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    public void sharestyle28(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        final String items[] = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String text = st28.getText().toString();
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    public void sharestyle29(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        final String items[] = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String text = st29.getText().toString();
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    public void sharestyle30(View v){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Select An Action");
+        final String items[] = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                String text = st30.getText().toString();
+                switch (which) {
+                    case 0:
+                        copycontent(text);
+                        break;
+                    case 1:
+                        sharecontent(text);
+                        break;
+                }
+            }
+
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    /**
+     * Hands text to another app through the system share sheet, exactly as given, including an
+     * empty string.
+     */
+    public void sharecontent(String text){
+        Intent i = new Intent(Intent.ACTION_SEND);
+        // The plain-text MIME type limits the chooser to apps that accept text/plain.
+        i.setType("text/plain");
+        String sub = "Stylish Text";
+        // Fixed subject for targets that read EXTRA_SUBJECT, such as mail apps; apps that ignore
+        // it receive only EXTRA_TEXT.
+        i.putExtra(Intent.EXTRA_SUBJECT, sub);
+        i.putExtra(Intent.EXTRA_TEXT, text);
+        // createChooser shows the picker every time, even if the user has set a default app for
+        // ACTION_SEND.
+        startActivity(Intent.createChooser(i, "Share text via"));
+    }
+
+    /**
+     * Puts text on the system clipboard, replacing whatever was there, then confirms with a short
+     * toast.
+     */
+    public void copycontent(String text){
+        // "text" is the clip's label, which some clipboard interfaces display; it is not the
+        // copied content.
+        myClip = ClipData.newPlainText("text", text);
+        myClipboard.setPrimaryClip(myClip);
+        Toast.makeText(getApplicationContext(), "Text Copied",
+                Toast.LENGTH_SHORT).show();
+    }
+}
