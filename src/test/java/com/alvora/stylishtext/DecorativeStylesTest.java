@@ -24,6 +24,7 @@ public class DecorativeStylesTest {
     public void typedTextIsFramedAndPreviewsCopiedOrShared() {
         decorativestyles screen = ScreenActions.launch(decorativestyles.class);
         assertArtShown(screen);
+        ScreenActions.assertOnScreen(screen, R.id.style1);
         assertEquals(".•♫•♬•[ Stylish ].•♫•♬•", text(screen, R.id.style1));
 
         TextView input = screen.findViewById(R.id.inputtext);

@@ -20,6 +20,7 @@ public class NumberStylesTest {
     public void typedDigitsAreRestyledAndPreviewsCopiedOrShared() {
         numberstyles screen = ScreenActions.launch(numberstyles.class);
         String sample = text(screen, R.id.style1);
+        ScreenActions.assertOnScreen(screen, R.id.style1);
         type(screen, "a1 b20");
         assertEquals("a1 b\u034E2\u034E0\u034E", text(screen, R.id.style1));
         assertEquals("a1 b\u03322\u03320\u0332", text(screen, R.id.style9));

@@ -2,12 +2,14 @@ package com.alvora.stylishtext;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -33,6 +35,11 @@ final class ScreenActions {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Checks that the view is drawn on screen, where its user can read and tap it. */
+    static void assertOnScreen(Activity activity, int id) {
+        assertTrue("not on screen", activity.findViewById(id).getGlobalVisibleRect(new Rect()));
     }
 
     /** Taps the view, then picks the labelled item of the dialog it opens; checks the items offered. */

@@ -40,6 +40,7 @@ public class TextToEmojiTest {
         String drawn = text(screen, R.id.outputtxt);
         assertEquals((screen.styleh + screen.stylei + "\n\n" + screen.style2).replace("😊", "⭐"), drawn);
         assertFalse(drawn.contains("😊"));
+        ScreenActions.assertOnScreen(screen, R.id.outputtxt);
         assertEquals(View.VISIBLE, hint.getVisibility());
         assertEquals(screen.getString(R.string.hinttte), text(screen, R.id.hint));
 
