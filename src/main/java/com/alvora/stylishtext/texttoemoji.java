@@ -24,6 +24,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import java.util.Locale;
+
 public class texttoemoji extends AppCompatActivity {
 
     EditText inputtxt;
@@ -217,10 +219,9 @@ public class texttoemoji extends AppCompatActivity {
         // The input is read untrimmed here, so leading and trailing spaces each add a blank gap to
         // the output.
         inputt=inputtxt.getText().toString();
-        // This uses the default locale, so under some locales an upper-case letter can lower to a
-        // character outside a to z. That character then matches no pattern and passes through
-        // unchanged, as punctuation and other symbols do.
-        inputt = inputt.toLowerCase();
+        // Locale.ROOT keeps every upper-case A to Z inside a to z whatever the device's locale.
+        // Other characters match no pattern and pass through unchanged, as punctuation does.
+        inputt = inputt.toLowerCase(Locale.ROOT);
         emojit=inputemoji.getText().toString();
 
         // spaces first, so the spacing inside the digit and letter patterns is kept
