@@ -68,7 +68,7 @@ public class numberstyles extends AppCompatActivity {
         });
 
         // The banner is loaded once here and is not reloaded on text changes.
-        AdView adBanner = (AdView) findViewById(R.id.adView);
+        AdView adBanner = findViewById(R.id.adView);
         AdRequest adBRequest = new AdRequest.Builder().build();
         adBanner.loadAd(adBRequest);
 
@@ -136,39 +136,39 @@ public class numberstyles extends AppCompatActivity {
 
         //Setup the activity
 
-        inputtxt = (TextView) findViewById(R.id.inputtext);
+        inputtxt = findViewById(R.id.inputtext);
         // Each id from style1 to style30 must exist in activity_numberstyles. Otherwise the field
         // stays null, and the first setText in defaultstring throws NullPointerException.
-        st1 = (TextView) findViewById(R.id.style1);
-        st2 = (TextView) findViewById(R.id.style2);
-        st3 = (TextView) findViewById(R.id.style3);
-        st4 = (TextView) findViewById(R.id.style4);
-        st5 = (TextView) findViewById(R.id.style5);
-        st6 = (TextView) findViewById(R.id.style6);
-        st7 = (TextView) findViewById(R.id.style7);
-        st8 = (TextView) findViewById(R.id.style8);
-        st9 = (TextView) findViewById(R.id.style9);
-        st10 = (TextView) findViewById(R.id.style10);
-        st11 = (TextView) findViewById(R.id.style11);
-        st12 = (TextView) findViewById(R.id.style12);
-        st13 = (TextView) findViewById(R.id.style13);
-        st14 = (TextView) findViewById(R.id.style14);
-        st15 = (TextView) findViewById(R.id.style15);
-        st16 = (TextView) findViewById(R.id.style16);
-        st17 = (TextView) findViewById(R.id.style17);
-        st18 = (TextView) findViewById(R.id.style18);
-        st19 = (TextView) findViewById(R.id.style19);
-        st20 = (TextView) findViewById(R.id.style20);
-        st21 = (TextView) findViewById(R.id.style21);
-        st22 = (TextView) findViewById(R.id.style22);
-        st23 = (TextView) findViewById(R.id.style23);
-        st24 = (TextView) findViewById(R.id.style24);
-        st25 = (TextView) findViewById(R.id.style25);
-        st26 = (TextView) findViewById(R.id.style26);
-        st27 = (TextView) findViewById(R.id.style27);
-        st28 = (TextView) findViewById(R.id.style28);
-        st29 = (TextView) findViewById(R.id.style29);
-        st30 = (TextView) findViewById(R.id.style30);
+        st1 = findViewById(R.id.style1);
+        st2 = findViewById(R.id.style2);
+        st3 = findViewById(R.id.style3);
+        st4 = findViewById(R.id.style4);
+        st5 = findViewById(R.id.style5);
+        st6 = findViewById(R.id.style6);
+        st7 = findViewById(R.id.style7);
+        st8 = findViewById(R.id.style8);
+        st9 = findViewById(R.id.style9);
+        st10 = findViewById(R.id.style10);
+        st11 = findViewById(R.id.style11);
+        st12 = findViewById(R.id.style12);
+        st13 = findViewById(R.id.style13);
+        st14 = findViewById(R.id.style14);
+        st15 = findViewById(R.id.style15);
+        st16 = findViewById(R.id.style16);
+        st17 = findViewById(R.id.style17);
+        st18 = findViewById(R.id.style18);
+        st19 = findViewById(R.id.style19);
+        st20 = findViewById(R.id.style20);
+        st21 = findViewById(R.id.style21);
+        st22 = findViewById(R.id.style22);
+        st23 = findViewById(R.id.style23);
+        st24 = findViewById(R.id.style24);
+        st25 = findViewById(R.id.style25);
+        st26 = findViewById(R.id.style26);
+        st27 = findViewById(R.id.style27);
+        st28 = findViewById(R.id.style28);
+        st29 = findViewById(R.id.style29);
+        st30 = findViewById(R.id.style30);
 
         // Looked up once. copycontent depends on this being assigned before any dialog opens.
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
