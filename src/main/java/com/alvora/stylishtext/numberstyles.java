@@ -642,12 +642,12 @@ public class numberstyles extends AppCompatActivity {
 
     public void sharestyle1(View v)
     {
-        // The View argument is not read. The order of the items in animals fixes the value of
+        // The View argument is not read. The order of the labels in items fixes the value of
         // which: 0 copies and 1 shares. Reordering the array without the cases swaps the actions.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Read when an item is picked, not when the dialog opens, so it is the preview at
@@ -675,8 +675,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st2 at the moment of the pick.
@@ -702,8 +702,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st3 at the moment of the pick.
@@ -729,8 +729,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st4 at the moment of the pick.
@@ -756,8 +756,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st5 at the moment of the pick.
@@ -783,8 +783,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st6 at the moment of the pick.
@@ -810,8 +810,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st7 at the moment of the pick.
@@ -837,8 +837,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st8 at the moment of the pick.
@@ -864,8 +864,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st9 at the moment of the pick.
@@ -891,8 +891,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st10 at the moment of the pick.
@@ -918,8 +918,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st11 at the moment of the pick.
@@ -945,8 +945,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st12 at the moment of the pick.
@@ -972,8 +972,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st13 at the moment of the pick.
@@ -999,8 +999,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st14 at the moment of the pick.
@@ -1026,8 +1026,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st15 at the moment of the pick.
@@ -1053,8 +1053,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st16 at the moment of the pick.
@@ -1080,8 +1080,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st17 at the moment of the pick.
@@ -1107,8 +1107,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st18 at the moment of the pick.
@@ -1134,8 +1134,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st19 at the moment of the pick.
@@ -1161,8 +1161,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st20 at the moment of the pick.
@@ -1188,8 +1188,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st21 at the moment of the pick.
@@ -1215,8 +1215,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st22 at the moment of the pick.
@@ -1242,8 +1242,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st23 at the moment of the pick.
@@ -1269,8 +1269,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st24 at the moment of the pick.
@@ -1296,8 +1296,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st25 at the moment of the pick.
@@ -1323,8 +1323,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st26 at the moment of the pick.
@@ -1350,8 +1350,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st27 at the moment of the pick. It gets the
@@ -1378,8 +1378,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st28 at the moment of the pick.
@@ -1405,8 +1405,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st29 at the moment of the pick.
@@ -1432,8 +1432,8 @@ public class numberstyles extends AppCompatActivity {
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select An Action");
-        String[] animals = {"Copy Text", "Share Text"};
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        String[] items = {"Copy Text", "Share Text"};
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same flow as sharestyle1, reading st30 at the moment of the pick.
