@@ -38,7 +38,7 @@ public class texttoemoji extends AppCompatActivity {
     String temp;
     TextView hint;
 
-    private TextWatcher loginTextWatcher = new TextWatcher() {
+    private TextWatcher inputTextWatcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -60,7 +60,7 @@ public class texttoemoji extends AppCompatActivity {
         }
     };
 
-    String stylenull;
+    String stylespace;
     String style0;
     String style1;
     String style2;
@@ -120,7 +120,7 @@ public class texttoemoji extends AppCompatActivity {
 
         // Two line breaks, so a space in the input becomes an extra gap between the stacked
         // characters.
-        stylenull = "\n\n";
+        stylespace = "\n\n";
         // Every digit and letter pattern draws with 😊 as a placeholder. The placeholder is
         // replaced by the user's emoji only at the end of converttext.
         style0 = "\n          😊😊😊 \n     😊               😊 \n😊                         😊 \n😊                         😊 \n😊                         😊 \n     😊               😊 \n          😊😊😊\n\n";
@@ -178,8 +178,8 @@ public class texttoemoji extends AppCompatActivity {
         // losing focus hides it.
         inputtxt.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View v, boolean val) {
-                if(val){
+            public void onFocusChange(View v, boolean hasFocus) {
+                if(hasFocus){
                     hint.setVisibility(View.VISIBLE);
                     hint.setText(R.string.enter_text_to_convert_hint);
                 }
@@ -191,8 +191,8 @@ public class texttoemoji extends AppCompatActivity {
         });
         inputemoji.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View v, boolean val) {
-                if(val){
+            public void onFocusChange(View v, boolean hasFocus) {
+                if(hasFocus){
                     hint.setVisibility(View.VISIBLE);
                     hint.setText(R.string.enter_an_emoji);
                 }
@@ -202,8 +202,8 @@ public class texttoemoji extends AppCompatActivity {
                 }
             }
         });
-        inputtxt.addTextChangedListener(loginTextWatcher);
-        inputemoji.addTextChangedListener(loginTextWatcher);
+        inputtxt.addTextChangedListener(inputTextWatcher);
+        inputemoji.addTextChangedListener(inputTextWatcher);
     }
 
     /**
@@ -225,7 +225,7 @@ public class texttoemoji extends AppCompatActivity {
         emojit=inputemoji.getText().toString();
 
         // spaces first, so the spacing inside the digit and letter patterns is kept
-        temp = inputt.replaceAll(" ", stylenull);
+        temp = inputt.replaceAll(" ", stylespace);
 
         // Digits and letters are swapped in only after spaces have become line breaks. The
         // patterns contain only spaces, line breaks and the 😊 placeholder, so later replacements
