@@ -158,16 +158,14 @@ public class textstyles extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // The local keeps the name style1 in every handler, but here it holds
-                        // st2's text.
-                        final String style1=st2.getText().toString();
+                        final String style2=st2.getText().toString();
 
                         switch (which) {                   // The 'which' argument contains the index position of the selected item
                             case 0:
-                                copycontent(style1);
+                                copycontent(style2);
                                 break;
                             case 1:
-                                sharecontent(style1);
+                                sharecontent(style2);
                                 break;
                         }
 
@@ -186,15 +184,14 @@ public class textstyles extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Holds st3's text despite the name style1.
-                        final String style1=st3.getText().toString();
+                        final String style3=st3.getText().toString();
 
                         switch (which) {                   // The 'which' argument contains the index position of the selected item
                             case 0:
-                                copycontent(style1);
+                                copycontent(style3);
                                 break;
                             case 1:
-                                sharecontent(style1);
+                                sharecontent(style3);
                                 break;
                         }
 
@@ -213,15 +210,14 @@ public class textstyles extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Holds st4's text despite the name style1.
-                        final String style1=st4.getText().toString();
+                        final String style4=st4.getText().toString();
 
                         switch (which) {                   // The 'which' argument contains the index position of the selected item
                             case 0:
-                                copycontent(style1);
+                                copycontent(style4);
                                 break;
                             case 1:
-                                sharecontent(style1);
+                                sharecontent(style4);
                                 break;
                         }
 
@@ -240,15 +236,14 @@ public class textstyles extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Holds st5's text despite the name style1.
-                        final String style1=st5.getText().toString();
+                        final String style5=st5.getText().toString();
 
                         switch (which) {                   // The 'which' argument contains the index position of the selected item
                             case 0:
-                                copycontent(style1);
+                                copycontent(style5);
                                 break;
                             case 1:
-                                sharecontent(style1);
+                                sharecontent(style5);
                                 break;
                         }
 
@@ -267,15 +262,14 @@ public class textstyles extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Holds st6's text despite the name style1.
-                        final String style1=st6.getText().toString();
+                        final String style6=st6.getText().toString();
 
                         switch (which) {                   // The 'which' argument contains the index position of the selected item
                             case 0:
-                                copycontent(style1);
+                                copycontent(style6);
                                 break;
                             case 1:
-                                sharecontent(style1);
+                                sharecontent(style6);
                                 break;
                         }
 
@@ -294,15 +288,14 @@ public class textstyles extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Holds st7's text despite the name style1.
-                        final String style1=st7.getText().toString();
+                        final String style7=st7.getText().toString();
 
                         switch (which) {                   // The 'which' argument contains the index position of the selected item
                             case 0:
-                                copycontent(style1);
+                                copycontent(style7);
                                 break;
                             case 1:
-                                sharecontent(style1);
+                                sharecontent(style7);
                                 break;
                         }
 
@@ -321,15 +314,14 @@ public class textstyles extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Holds st8's text despite the name style1.
-                        final String style1=st8.getText().toString();
+                        final String style8=st8.getText().toString();
 
                         switch (which) {                   // The 'which' argument contains the index position of the selected item
                             case 0:
-                                copycontent(style1);
+                                copycontent(style8);
                                 break;
                             case 1:
-                                sharecontent(style1);
+                                sharecontent(style8);
                                 break;
                         }
 
@@ -348,15 +340,14 @@ public class textstyles extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Holds st9's text despite the name style1.
-                        final String style1=st9.getText().toString();
+                        final String style9=st9.getText().toString();
 
                         switch (which) {                   // The 'which' argument contains the index position of the selected item
                             case 0:
-                                copycontent(style1);
+                                copycontent(style9);
                                 break;
                             case 1:
-                                sharecontent(style1);
+                                sharecontent(style9);
                                 break;
                         }
 
@@ -375,15 +366,14 @@ public class textstyles extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Holds st10's text despite the name style1.
-                        final String style1=st10.getText().toString();
+                        final String style10=st10.getText().toString();
 
                         switch (which) {                   // The 'which' argument contains the index position of the selected item
                             case 0:
-                                copycontent(style1);
+                                copycontent(style10);
                                 break;
                             case 1:
-                                sharecontent(style1);
+                                sharecontent(style10);
                                 break;
                         }
 
