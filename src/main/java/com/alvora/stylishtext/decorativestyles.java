@@ -467,8 +467,7 @@ public class decorativestyles extends AppCompatActivity {
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        String ShareSub = "Stylish Text";
-        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, ShareSub);
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Stylish Text");
         sharingIntent.putExtra(Intent.EXTRA_TEXT, text);
         // If no app can handle ACTION_SEND for text/plain, the chooser itself is still what gets
         // started.

@@ -868,10 +868,9 @@ public class textstyles extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_SEND);
         // The plain-text MIME type limits the chooser to apps that accept text/plain.
         i.setType("text/plain");
-        String sub = "Stylish Text";
         // Fixed subject for targets that read EXTRA_SUBJECT, such as mail apps; apps that ignore
         // it receive only EXTRA_TEXT.
-        i.putExtra(Intent.EXTRA_SUBJECT, sub);
+        i.putExtra(Intent.EXTRA_SUBJECT, "Stylish Text");
         i.putExtra(Intent.EXTRA_TEXT, text);
         // createChooser shows the picker every time, even if the user has set a default app for
         // ACTION_SEND.
